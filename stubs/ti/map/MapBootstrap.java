@@ -1,0 +1,5 @@
+// Stand-in for the ti.map module.
+package ti.map;
+
+public class MapBootstrap {
+}
