@@ -37,7 +37,7 @@ public final class TelretoApplication extends TiApplication {
 		postOnCreate();
 
 		// ti.map
-		KrollModuleInfo moduleInfo_ = new KrollModuleInfo(
+		KrollModuleInfo moduleInfo = new KrollModuleInfo(
 				"map",
 			    "ti.map",
 			    "f0d8fd44-86d2-4730-b67d-bd454577aeee",
@@ -46,7 +46,7 @@ public final class TelretoApplication extends TiApplication {
 			    "Module Author",
 			    "Apache Public License v2",
 			    "Copyright (c) 2013 by Appcelerator, Inc.");
-		KrollModule.addCustomModuleInfo(moduleInfo_);
+		KrollModule.addCustomModuleInfo(moduleInfo);
 	}
 
 	@Override
