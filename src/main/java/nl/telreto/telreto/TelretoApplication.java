@@ -25,7 +25,7 @@ public final class TelretoApplication extends TiApplication {
 		appInfo = new TelretoAppInfo(this);
 		postAppInfo();
 
-		 KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());	
+		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 
 		V8Runtime v8 = new V8Runtime();
 		// External modules have to be added to this runtime before it is initialised below.
